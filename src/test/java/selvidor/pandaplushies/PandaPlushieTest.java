@@ -1,0 +1,115 @@
+package selvidor.pandaplushies;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import selvidor.pandaplushies.block.CuddlyBlock;
+import selvidor.pandaplushies.block.CuddlyItem;
+import selvidor.pandaplushies.client.PandaPlushieClient;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
+import net.minecraft.*;
+
+/** The mod is started once, as the game starts it, for every test here. */
+class PandaPlushieTest {
+    static CuddlyBlock block;
+    static CuddlyItem item;
+
+    @BeforeAll
+    static void start() {
+        new PandaPlushie().onInitialize();
+        new PandaPlushieClient().onInitializeClient();
+        class_2960 id = new class_2960("pandaplushies", "panda");
+        block = (CuddlyBlock) class_7923.field_41175.method_10223(id);
+        item = (CuddlyItem) class_7923.field_41178.method_10223(id);
+    }
+
+    @Test
+    void registersBlockAndItemInToolsTab() {
+        assertEquals(1, item.settings.maxCount);
+        assertEquals(class_1814.field_8904, item.settings.rarity);
+        FabricItemGroupEntries tab = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tab);
+        assertEquals(item, tab.get(0).method_7909());
+    }
+
+    @Test
+    void addsPlushiePoolToShipwreckTreasureOnly() {
+        List<class_55.class_56> pools = loadTable(class_39.field_665);
+        assertEquals(1, pools.size());
+        List<class_77> entries = pools.get(0).entries;
+        assertEquals(List.of(item, class_1802.field_8162), entries.stream().map(e -> e.item).toList());
+        assertEquals(List.of(5, 100), entries.stream().map(e -> e.weight).toList());
+        assertEquals(List.of(), loadTable(new class_2960("minecraft", "chests/simple_dungeon")));
+    }
+
+    static List<class_55.class_56> loadTable(class_2960 id) {
+        class_52.class_53 builder = new class_52.class_53();
+        LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, id, builder, null);
+        return builder.pools;
+    }
+
+    @Test
+    void clientPutsBlockOnCutoutLayer() {
+        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block));
+    }
+
+    @Test
+    void placedBlockFacesThePlacerAndSitsWhenSneaking() {
+        class_1657 player = new class_1657("Steve");
+        class_2680 standing = block.method_9605(new class_1750(player, class_2350.field_11034));
+        assertEquals(class_2350.field_11039, standing.method_11654(CuddlyBlock.field_11177));
+        assertFalse(standing.method_11654(CuddlyBlock.SITTING));
+        player.sneaking = true;
+        assertTrue(block.method_9605(new class_1750(player, class_2350.field_11034)).method_11654(CuddlyBlock.SITTING));
+        assertEquals(new class_265(0.25, 0, 0.25, 0.75, 0.375, 0.75), block.method_9530(standing, null, null, null));
+    }
+
+    @Test
+    void craftingStoresTheCraftersNameAndKeepsItWithoutPlayer() {
+        class_1799 stack = new class_1799(item);
+        item.method_7843(stack, null, new class_1657("Alex"));
+        item.method_7843(stack, null, null);
+        assertEquals("Alex", stack.method_7969().method_10558(CuddlyItem.OWNER_KEY));
+    }
+
+    @Test
+    void tooltipShowsSubtitleAndOwnerLine() {
+        class_1799 stack = new class_1799(item);
+        List<class_2561> lines = tooltip(stack);
+        assertEquals(1, lines.size());
+        assertEquals("item.pandaplushies.panda.tooltip", lines.get(0).getString());
+        assertEquals(class_124.field_1063, lines.get(0).formatting);
+        item.method_7843(stack, null, new class_1657("Alex"));
+        assertOwnerLine("tooltip.pandaplushies.owner.craft", tooltip(stack));
+        stack.method_7977(class_2561.method_43470("Bamboo"));
+        assertOwnerLine("tooltip.pandaplushies.owner.rename", tooltip(stack));
+    }
+
+    static List<class_2561> tooltip(class_1799 stack) {
+        List<class_2561> lines = new ArrayList<>();
+        item.method_7851(stack, null, lines, null);
+        return lines;
+    }
+
+    static void assertOwnerLine(String key, List<class_2561> lines) {
+        class_2561 line = lines.get(1);
+        assertEquals(key, line.getString());
+        assertEquals(class_124.field_1063, line.formatting);
+        assertEquals("Alex", ((class_2561) line.args[0]).getString());
+        assertEquals("block.pandaplushies.panda", ((class_2561) line.args[1]).getString());
+    }
+
+    @Test
+    void holdingThePlushieMinesSlowly() {
+        assertEquals(0.25F, item.method_7865(new class_1799(item), block.method_9564()));
+    }
+}
