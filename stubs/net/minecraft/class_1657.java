@@ -22,6 +22,6 @@ public class class_1657 extends class_1297 {
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hands.getOrDefault(hand, new class_1799(class_1802.field_8162));
+        return hands.get(hand);
     }
 }

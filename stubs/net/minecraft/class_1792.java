@@ -1,8 +1,6 @@
 // Stand-in for the game's item: keeps what its settings were given.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_1792 {
     public final class_1793 settings;
 
@@ -10,14 +8,7 @@ public class class_1792 {
         this.settings = settings;
     }
 
-    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
-    }
-
     public void method_7843(class_1799 stack, class_1937 world, class_1657 player) {
-    }
-
-    public float method_7865(class_1799 stack, class_2680 state) {
-        return 1.0F;
     }
 
     public static class class_1793 {

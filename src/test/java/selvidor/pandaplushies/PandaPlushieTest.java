@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,11 +15,14 @@ import selvidor.pandaplushies.block.CuddlyBlock;
 import selvidor.pandaplushies.block.CuddlyItem;
 import selvidor.pandaplushies.client.PandaPlushieClient;
 
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.*;
+import net.minecraft.client.main.Main;
 
 /** The mod is started once, as the game starts it, for every test here. */
 class PandaPlushieTest {
@@ -30,6 +36,23 @@ class PandaPlushieTest {
         class_2960 id = new class_2960("pandaplushies", "panda");
         block = (CuddlyBlock) class_7923.field_41175.method_10223(id);
         item = (CuddlyItem) class_7923.field_41178.method_10223(id);
+    }
+
+    @Test
+    void modConfigNamesEntrypointsAndMixinsThatExist() throws Exception {
+        JsonObject mod = Main.read("fabric.mod.json"), entrypoints = mod.getAsJsonObject("entrypoints");
+        assertClasses(ModInitializer.class, "", entrypoints.getAsJsonArray("main"));
+        assertClasses(ClientModInitializer.class, "", entrypoints.getAsJsonArray("client"));
+        for (JsonElement file : mod.getAsJsonArray("mixins")) {
+            JsonObject config = Main.read(file.getAsString());
+            assertClasses(Object.class, config.get("package").getAsString() + ".", config.getAsJsonArray("mixins"));
+        }
+    }
+
+    static void assertClasses(Class<?> type, String prefix, Iterable<JsonElement> names) throws Exception {
+        for (JsonElement name : names) {
+            assertTrue(type.isAssignableFrom(Class.forName(prefix + name.getAsString())), name.toString());
+        }
     }
 
     @Test
