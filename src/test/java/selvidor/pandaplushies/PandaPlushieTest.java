@@ -20,6 +20,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -134,5 +135,19 @@ class PandaPlushieTest {
     @Test
     void holdingThePlushieMinesSlowly() {
         assertEquals(0.25F, item.method_7865(new class_1799(item), block.method_9564()));
+    }
+
+    @Test
+    void allayIsNotHandedThePlushie() {
+        class_1657 player = new class_1657("Alex");
+        player.hands.put(class_1268.field_5808, new class_1799(item));
+        assertEquals(class_1269.field_5812, interact(player, new class_7298()));
+        assertEquals(class_1269.field_5811, interact(player, new class_1297()));
+        player.hands.put(class_1268.field_5808, new class_1799(class_1802.field_8162));
+        assertEquals(class_1269.field_5811, interact(player, new class_7298()));
+    }
+
+    static class_1269 interact(class_1657 player, class_1297 entity) {
+        return UseEntityCallback.EVENT.invoker().interact(player, null, class_1268.field_5808, entity, null);
     }
 }

@@ -1,28 +1,27 @@
 package selvidor.pandaplushies.mixinreplacement.client;
 
-import selvidor.pandaplushies.block.PlushItem;
+import selvidor.pandaplushies.block.CuddlyItem;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.animal.allay.Allay;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3966;
+import net.minecraft.class_7298;
 
 /**
- * Registered only on the client distribution.
+ * Registered only by the client initializer, as a UseEntityCallback.
  */
-@Mod.EventBusSubscriber(value= Dist.CLIENT)
 public class AllayEventListener {
-    @SubscribeEvent
-    public static void onEntityInteract(PlayerInteractEvent.EntityInteractSpecific event) {
-        // Only an Allay targeted with a PlushItem in hand is intercepted; other interactions pass
+    public static class_1269 onEntityInteract(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult) {
+        // Only an Allay targeted with a CuddlyItem in hand is intercepted; other interactions pass
         // through.
-        if(event.getTarget() instanceof Allay &&
-                event.getItemStack().m_41720_() instanceof PlushItem) {
-            // The result is set before cancelling so the interaction reports SUCCESS.
-            event.setCancellationResult(InteractionResult.SUCCESS);
-            event.setCanceled(true);
+        if(entity instanceof class_7298 &&
+                player.method_5998(hand).method_7909() instanceof CuddlyItem) {
+            // SUCCESS ends the interaction, so the Allay is not handed the plushie.
+            return class_1269.field_5812;
         }
+        return class_1269.field_5811;
     }
 }
