@@ -1,8 +1,10 @@
 package selvidor.pandaplushies;
 
 import selvidor.pandaplushies.block.CustomBlocks;
+import selvidor.pandaplushies.mixinreplacement.client.AllayEventListener;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.class_1802;
 import net.minecraft.class_39;
@@ -21,6 +23,7 @@ public class PandaPlushie implements ModInitializer {
 		// which stays null until this call.
 		CustomBlocks.register();
 		registerLootTables();
+		UseEntityCallback.EVENT.register(AllayEventListener::onEntityInteract);
 	}
 	private static void registerLootTables() {
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, lootTableSource) -> {

@@ -8,8 +8,7 @@ import java.util.List;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import selvidor.pandaplushies.block.CuddlyBlock;
 import selvidor.pandaplushies.block.CuddlyItem;
@@ -25,7 +24,8 @@ import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 
-/** The mod is started once, as the game starts it, for every test here. */
+/** The mod is started once, as a server starts it, for every test here; the last test starts the client. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PandaPlushieTest {
     static CuddlyBlock block;
     static CuddlyItem item;
@@ -33,7 +33,6 @@ class PandaPlushieTest {
     @BeforeAll
     static void start() {
         new PandaPlushie().onInitialize();
-        new PandaPlushieClient().onInitializeClient();
         class_2960 id = new class_2960("pandaplushies", "panda");
         block = (CuddlyBlock) class_7923.field_41175.method_10223(id);
         item = (CuddlyItem) class_7923.field_41178.method_10223(id);
@@ -82,7 +81,9 @@ class PandaPlushieTest {
     }
 
     @Test
+    @Order(Integer.MAX_VALUE)
     void clientPutsBlockOnCutoutLayer() {
+        new PandaPlushieClient().onInitializeClient();
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block));
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.class_3966;
 import net.minecraft.class_7298;
 
 /**
- * Registered only by the client initializer, as a UseEntityCallback.
+ * Registered by the main initializer, as a UseEntityCallback, so the server sees it too.
  */
 public class AllayEventListener {
     public static class_1269 onEntityInteract(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult) {
