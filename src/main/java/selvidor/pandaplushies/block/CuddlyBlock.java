@@ -10,7 +10,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -24,8 +23,8 @@ public class CuddlyBlock extends class_2383 {
 
     public CuddlyBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(SITTING, true));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(SITTING, true));
 
     }
 
@@ -35,7 +34,7 @@ public class CuddlyBlock extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // The block faces opposite to the value from method_8042, and SITTING comes from the
         // placing entity's method_5715 at the moment of placement.
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153())).method_11657(SITTING, ctx.method_8036().method_5715());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153()).method_11657(SITTING, ctx.method_8036().method_5715());
     }
 
     /**
@@ -43,7 +42,7 @@ public class CuddlyBlock extends class_2383 {
      * fails.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_11177});
-        builder.method_11667(new class_2769[]{SITTING});
+        builder.method_11667(field_11177);
+        builder.method_11667(SITTING);
     }
 }
