@@ -31,11 +31,10 @@ public class PandaPlushie implements ModInitializer {
 			if (id.equals(class_39.field_665)) {
 				// The pool holds two entries, the plushie with 5 and the other item with 100, so
 				// changing either number shifts their share against each other.
-				class_55.class_56 pb = class_55.method_347()
-						.method_351(class_77.method_411(CustomBlocks.PANDA_ITEM).method_437(5))
-						.method_351(class_77.method_411(class_1802.field_8162).method_437(100));
 				// The pool is added to the builder alongside the table's existing pools.
-				tableBuilder.method_336(pb);
+				tableBuilder.method_336(class_55.method_347()
+						.method_351(class_77.method_411(CustomBlocks.PANDA_ITEM).method_437(5))
+						.method_351(class_77.method_411(class_1802.field_8162).method_437(100)));
 			}
 		});
 	}

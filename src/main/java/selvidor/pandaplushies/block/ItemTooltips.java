@@ -7,7 +7,6 @@ public class ItemTooltips {
     private static final List<String> list = List.of("item.pandaplushies.panda.tooltip");
     public static String getTooltip() {
         // With one entry in the list, the only key is always returned.
-        Random rand = new Random();
-        return list.get(rand.nextInt(list.size()));
+        return list.get(new Random().nextInt(list.size()));
     }
 }
